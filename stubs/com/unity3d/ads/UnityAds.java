@@ -1,4 +1,4 @@
-// Stand-in for the Unity Ads SDK, an ad service: show only counts the ads.
+// Stand-in for the Unity Ads service: show only counts the ads.
 package com.unity3d.ads;
 
 import android.app.Activity;

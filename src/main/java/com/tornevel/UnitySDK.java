@@ -12,14 +12,16 @@ public class UnitySDK {
     public static final String TAG = "UnitySDK";
 
     public static boolean First = true;
+    private static CountDownTimer timer;
 
 
     public static void loadFistAds(final Activity activity){
         Log.e(TAG, "loadFistAds:");
         UnityAds.initialize(activity, "YOUR_UNITY_GAME_ID", null);
+        if (timer != null) timer.cancel();
 
         // The first attempt waits 10 seconds after initialization.
-        new CountDownTimer(10000, 10000) {
+        timer = new CountDownTimer(10000, 10000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -36,11 +38,12 @@ public class UnitySDK {
 
 
     /**
-     * Each call schedules another call, so once started the chain never ends, and every timer
+     * Each call schedules another call until the activity is destroyed or a new chain starts; every timer
      * keeps a reference to the activity. When no ad is ready, the attempt is skipped but the next
      * one is still scheduled.
      */
     public static void showAdsRepeat(final Activity activity){
+        if (activity.isDestroyed()) return;
         if (UnityAds.isReady()){
             UnityAds.show(activity);
             Log.e(TAG, "show repeat");
@@ -50,7 +53,7 @@ public class UnitySDK {
         final int time = new Random().nextInt(60000) + 120000;
         Log.e(TAG, "showAdsRepeat__________________________________ " + time/1000);
         // The log prints whole seconds, so a delay of 179999 ms shows as 179.
-        new CountDownTimer(time, time) {
+        timer = new CountDownTimer(time, time) {
             @Override
             public void onTick(long millisUntilFinished) {
 

@@ -2,8 +2,7 @@ package com.tornevel;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
-
-import android.app.Activity;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
 import com.unity3d.ads.UnityAds;
 
@@ -11,19 +10,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnitySDKTest {
     @Test
     public void showsFirstAdThenSkipsUntilReady() {
-        UnitySDK.loadFistAds(Robolectric.buildActivity(Activity.class).get());
-        ShadowLooper.idleMainLooper(10, SECONDS);
+        ActivityController<?> controller = Robolectric.buildActivity(android.app.Activity.class);
+        UnitySDK.loadFistAds(controller.get());
+        UnitySDK.loadFistAds(controller.get());
+        idleMainLooper(10, SECONDS);
         assertEquals(1, UnityAds.shown);
         UnityAds.ready = false;
-        ShadowLooper.idleMainLooper(180, SECONDS);
+        idleMainLooper(180, SECONDS);
         UnityAds.ready = true;
-        ShadowLooper.idleMainLooper(180, SECONDS);
+        idleMainLooper(180, SECONDS);
+        controller.destroy();
+        idleMainLooper(180, SECONDS);
         assertEquals(2, UnityAds.shown);
     }
 }
